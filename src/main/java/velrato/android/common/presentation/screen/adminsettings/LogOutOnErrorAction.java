@@ -1,0 +1,28 @@
+package velrato.android.common.presentation.screen.adminsettings;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlinx.coroutines.BuildersKt;
+
+import rx.functions.Action1;
+
+/**
+ * Rx error callback: any error it receives logs the user out of the admin settings screen.
+ */
+public final class LogOutOnErrorAction implements Action1 {
+
+    public final AdminSettingsActivity activity;
+
+    public LogOutOnErrorAction(AdminSettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void call(Object o) {
+        Throwable error = (Throwable) o;
+
+        // Runs in the activity's lifecycle scope, so the logout is cancelled if the activity is
+        // destroyed first.
+        BuildersKt.c(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new AdminSettingsActivity$logOutUser$1(activity, null), 3);
+    }
+}
