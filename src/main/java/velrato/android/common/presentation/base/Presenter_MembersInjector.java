@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class Presenter_MembersInjector implements MembersInjector<Presenter> {
- 
+  @Override
+  public void injectMembers(Presenter instance) {
+    // Nothing to inject.
+  }
 }

@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class UserHeightDialogFragment_MembersInjector implements MembersInjector<UserHeightDialogFragment> {
- 
+  @Override
+  public void injectMembers(UserHeightDialogFragment instance) {
+    // Nothing to inject.
+  }
 }

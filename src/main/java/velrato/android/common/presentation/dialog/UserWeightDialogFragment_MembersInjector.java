@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class UserWeightDialogFragment_MembersInjector implements MembersInjector<UserWeightDialogFragment> {
- 
+  @Override
+  public void injectMembers(UserWeightDialogFragment instance) {
+    // Nothing to inject.
+  }
 }

@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SoftKeyboardController_MembersInjector implements MembersInjector<SoftKeyboardController> {
- 
+  @Override
+  public void injectMembers(SoftKeyboardController instance) {
+    // Nothing to inject.
+  }
 }

@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ExternalActionHandler_MembersInjector implements MembersInjector<ExternalActionHandler> {
- 
+  @Override
+  public void injectMembers(ExternalActionHandler instance) {
+    // Nothing to inject.
+  }
 }

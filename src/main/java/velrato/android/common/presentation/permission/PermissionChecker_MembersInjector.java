@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PermissionChecker_MembersInjector implements MembersInjector<PermissionChecker> {
- 
+  @Override
+  public void injectMembers(PermissionChecker instance) {
+    // Nothing to inject.
+  }
 }

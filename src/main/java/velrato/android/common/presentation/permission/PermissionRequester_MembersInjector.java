@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PermissionRequester_MembersInjector implements MembersInjector<PermissionRequester> {
- 
+  @Override
+  public void injectMembers(PermissionRequester instance) {
+    // Nothing to inject.
+  }
 }

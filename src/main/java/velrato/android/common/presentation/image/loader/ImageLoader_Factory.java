@@ -9,15 +9,23 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import javax.inject.Provider;
+
 import lambda.MergedLambda;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 public final class ImageLoader_Factory implements Factory<ImageLoader> {
+  private final Provider<Context> contextProvider;
+
+  public ImageLoader_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
     @Override
   public ImageLoader get() {
-    throw null;
+    return createImageLoader(contextProvider.get());
   }
 
   /**
@@ -30,11 +38,8 @@ public final class ImageLoader_Factory implements Factory<ImageLoader> {
       // Only the first caller's context is used to build Picasso; later contexts are ignored.
       Picasso.Builder builder = new Picasso.Builder(context);
       MergedLambda listener = new MergedLambda(6);
-      // Same rule as Picasso's own listener setter: a listener may be set only once.
-      if (builder.listener != null) {
-        throw new IllegalStateException("Listener already set.");
-      }
-      builder.listener = listener;
+      // Picasso's listener setter throws "Listener already set." if a listener is set twice.
+      builder.listener(listener);
       ImageLoader.picasso = builder.build();
     }
     return loader;

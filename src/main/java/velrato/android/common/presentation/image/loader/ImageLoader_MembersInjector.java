@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ImageLoader_MembersInjector implements MembersInjector<ImageLoader> {
- 
+  @Override
+  public void injectMembers(ImageLoader instance) {
+    // Nothing to inject.
+  }
 }

@@ -2,7 +2,9 @@ package velrato.android.common.presentation.screen.adminsettings;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import rx.functions.Action1;
 
@@ -23,6 +25,6 @@ public final class LogOutOnErrorAction implements Action1 {
 
         // Runs in the activity's lifecycle scope, so the logout is cancelled if the activity is
         // destroyed first.
-        BuildersKt.c(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new AdminSettingsActivity$logOutUser$1(activity, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminSettingsActivity$logOutUser$1(activity, null));
     }
 }

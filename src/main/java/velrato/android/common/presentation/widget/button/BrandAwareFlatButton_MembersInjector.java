@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class BrandAwareFlatButton_MembersInjector implements MembersInjector<BrandAwareFlatButton> {
- 
+  @Override
+  public void injectMembers(BrandAwareFlatButton instance) {
+    // Nothing to inject.
+  }
 }

@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class BrandAwareRaisedButton_MembersInjector implements MembersInjector<BrandAwareRaisedButton> {
- 
+  @Override
+  public void injectMembers(BrandAwareRaisedButton instance) {
+    // Nothing to inject.
+  }
 }

@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class BrandAwareRoundedButton_MembersInjector implements MembersInjector<BrandAwareRoundedButton> {
- 
+  @Override
+  public void injectMembers(BrandAwareRoundedButton instance) {
+    // Nothing to inject.
+  }
 }

@@ -27,7 +27,7 @@ public final class DaggerDatabaseOperationComponent {
     public ApplicationComponent applicationComponent;
 
     public final DatabaseOperationComponent build() {
-      Preconditions.a(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new DatabaseOperationComponentImpl(applicationComponent);
     }
   }
@@ -75,7 +75,7 @@ public final class DaggerDatabaseOperationComponent {
       // The context is read from the application component on each call and is not cached in this
       // component.
       Context context = component.applicationContext();
-      Preconditions.c(context);
+      Preconditions.checkNotNullFromComponent(context);
       details.context = context;
       // Both UserDetails fields come from the same application component, so each mapper gets the
       // context and source that component holds when it is built.

@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class DevSettingsPresenter_MembersInjector implements MembersInjector<DevSettingsPresenter> {
- 
+  @Override
+  public void injectMembers(DevSettingsPresenter instance) {
+    // Nothing to inject.
+  }
 }

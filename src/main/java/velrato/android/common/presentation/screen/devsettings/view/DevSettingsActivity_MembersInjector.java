@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class DevSettingsActivity_MembersInjector implements MembersInjector<DevSettingsActivity> {
- 
+  @Override
+  public void injectMembers(DevSettingsActivity instance) {
+    // Nothing to inject.
+  }
 }

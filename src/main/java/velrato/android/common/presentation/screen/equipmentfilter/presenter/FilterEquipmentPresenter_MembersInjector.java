@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class FilterEquipmentPresenter_MembersInjector implements MembersInjector<FilterEquipmentPresenter> {
- 
+  @Override
+  public void injectMembers(FilterEquipmentPresenter instance) {
+    // Nothing to inject.
+  }
 }

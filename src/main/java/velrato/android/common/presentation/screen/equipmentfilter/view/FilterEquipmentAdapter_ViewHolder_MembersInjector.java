@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class FilterEquipmentAdapter_ViewHolder_MembersInjector implements MembersInjector<FilterEquipmentAdapter.ViewHolder> {
- 
+  @Override
+  public void injectMembers(FilterEquipmentAdapter.ViewHolder instance) {
+    // Nothing to inject.
+  }
 }

@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SupportAccessInteractor_MembersInjector implements MembersInjector<SupportAccessInteractor> {
- 
+  @Override
+  public void injectMembers(SupportAccessInteractor instance) {
+    // Nothing to inject.
+  }
 }

@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class WebPagePresenter_MembersInjector implements MembersInjector<WebPagePresenter> {
- 
+  @Override
+  public void injectMembers(WebPagePresenter instance) {
+    // Nothing to inject.
+  }
 }

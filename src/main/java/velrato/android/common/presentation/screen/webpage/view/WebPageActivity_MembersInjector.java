@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class WebPageActivity_MembersInjector implements MembersInjector<WebPageActivity> {
- 
+  @Override
+  public void injectMembers(WebPageActivity instance) {
+    // Nothing to inject.
+  }
 }

@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProFeaturesPresenter_MembersInjector implements MembersInjector<ProFeaturesPresenter> {
- 
+  @Override
+  public void injectMembers(ProFeaturesPresenter instance) {
+    // Nothing to inject.
+  }
 }

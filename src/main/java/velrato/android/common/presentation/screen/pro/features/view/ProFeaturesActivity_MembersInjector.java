@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProFeaturesActivity_MembersInjector implements MembersInjector<ProFeaturesActivity> {
- 
+  @Override
+  public void injectMembers(ProFeaturesActivity instance) {
+    // Nothing to inject.
+  }
 }

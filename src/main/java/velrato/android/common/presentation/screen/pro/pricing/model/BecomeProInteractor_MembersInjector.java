@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class BecomeProInteractor_MembersInjector implements MembersInjector<BecomeProInteractor> {
- 
+  @Override
+  public void injectMembers(BecomeProInteractor instance) {
+    // Nothing to inject.
+  }
 }

@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProIabInteractor_MembersInjector implements MembersInjector<ProIabInteractor> {
- 
+  @Override
+  public void injectMembers(ProIabInteractor instance) {
+    // Nothing to inject.
+  }
 }

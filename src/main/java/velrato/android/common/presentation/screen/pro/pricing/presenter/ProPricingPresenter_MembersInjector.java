@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProPricingPresenter_MembersInjector implements MembersInjector<ProPricingPresenter> {
- 
+  @Override
+  public void injectMembers(ProPricingPresenter instance) {
+    // Nothing to inject.
+  }
 }

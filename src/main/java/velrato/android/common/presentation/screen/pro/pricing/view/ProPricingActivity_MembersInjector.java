@@ -10,5 +10,8 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProPricingActivity_MembersInjector implements MembersInjector<ProPricingActivity> {
- 
+  @Override
+  public void injectMembers(ProPricingActivity instance) {
+    // Nothing to inject.
+  }
 }

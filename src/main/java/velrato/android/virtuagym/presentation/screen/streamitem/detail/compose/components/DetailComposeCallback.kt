@@ -10,7 +10,7 @@ fun socialUpdateImageContainerLayoutBlock(
 ) {
     // placeRelative mirrors this origin in right-to-left layouts, pinning the image to the start
     // corner.
-    placementScope.placeRelative(placeable, 0, 0)
+    with(placementScope) { placeable.placeRelative(0, 0) }
 }
 
 /**

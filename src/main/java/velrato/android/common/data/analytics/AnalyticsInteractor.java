@@ -1,0 +1,4 @@
+package velrato.android.common.data.analytics;
+
+public class AnalyticsInteractor {
+}

@@ -1,0 +1,4 @@
+package velrato.android.common.domain.model.group;
+
+public class GroupMapper {
+}

@@ -1,0 +1,4 @@
+package velrato.android.common.presentation.base;
+
+public class Presenter {
+}

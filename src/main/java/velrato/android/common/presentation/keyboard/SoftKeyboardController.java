@@ -1,0 +1,4 @@
+package velrato.android.common.presentation.keyboard;
+
+public class SoftKeyboardController {
+}

@@ -1,0 +1,4 @@
+package velrato.android.common.presentation.permission;
+
+public class PermissionRequester {
+}

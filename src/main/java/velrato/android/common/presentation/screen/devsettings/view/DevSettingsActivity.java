@@ -1,0 +1,4 @@
+package velrato.android.common.presentation.screen.devsettings.view;
+
+public class DevSettingsActivity {
+}

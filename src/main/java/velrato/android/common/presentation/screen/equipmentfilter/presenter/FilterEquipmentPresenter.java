@@ -1,0 +1,4 @@
+package velrato.android.common.presentation.screen.equipmentfilter.presenter;
+
+public class FilterEquipmentPresenter {
+}

@@ -1,0 +1,7 @@
+package velrato.android.common.presentation.screen.equipmentfilter.view;
+
+public class FilterEquipmentAdapter {
+
+  public static class ViewHolder {
+  }
+}

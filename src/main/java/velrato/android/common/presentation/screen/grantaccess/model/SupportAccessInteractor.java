@@ -1,0 +1,4 @@
+package velrato.android.common.presentation.screen.grantaccess.model;
+
+public class SupportAccessInteractor {
+}

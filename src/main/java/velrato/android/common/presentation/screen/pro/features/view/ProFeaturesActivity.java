@@ -1,0 +1,4 @@
+package velrato.android.common.presentation.screen.pro.features.view;
+
+public class ProFeaturesActivity {
+}

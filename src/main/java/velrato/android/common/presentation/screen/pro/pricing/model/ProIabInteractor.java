@@ -1,0 +1,4 @@
+package velrato.android.common.presentation.screen.pro.pricing.model;
+
+public class ProIabInteractor {
+}

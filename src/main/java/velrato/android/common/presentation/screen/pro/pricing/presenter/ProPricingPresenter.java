@@ -1,0 +1,4 @@
+package velrato.android.common.presentation.screen.pro.pricing.presenter;
+
+public class ProPricingPresenter {
+}

@@ -1,0 +1,4 @@
+package velrato.android.common.presentation.screen.webpage.presenter;
+
+public class WebPagePresenter {
+}

@@ -1,0 +1,4 @@
+package velrato.android.common.presentation.screen.webpage.view;
+
+public class WebPageActivity {
+}

@@ -1,0 +1,4 @@
+package velrato.android.common.presentation.widget.button;
+
+public class BrandAwareRoundedButton {
+}

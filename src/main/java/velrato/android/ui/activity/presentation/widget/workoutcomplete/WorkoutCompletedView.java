@@ -1,0 +1,4 @@
+package velrato.android.ui.activity.presentation.widget.workoutcomplete;
+
+public class WorkoutCompletedView {
+}

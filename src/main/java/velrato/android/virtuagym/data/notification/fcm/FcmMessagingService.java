@@ -1,0 +1,4 @@
+package velrato.android.virtuagym.data.notification.fcm;
+
+public class FcmMessagingService {
+}

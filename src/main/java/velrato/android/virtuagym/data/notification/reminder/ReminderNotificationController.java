@@ -1,0 +1,4 @@
+package velrato.android.virtuagym.data.notification.reminder;
+
+public class ReminderNotificationController {
+}

@@ -1,0 +1,4 @@
+package velrato.android.virtuagym.domain.api.fcm.deviceregistration.requester;
+
+public class DeviceRegistrationRequester {
+}

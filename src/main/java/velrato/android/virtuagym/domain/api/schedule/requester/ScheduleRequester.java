@@ -1,0 +1,4 @@
+package velrato.android.virtuagym.domain.api.schedule.requester;
+
+public class ScheduleRequester {
+}

@@ -1,0 +1,4 @@
+package velrato.android.virtuagym.domain.cleaner;
+
+public class FitnessCleaner {
+}

@@ -1,0 +1,4 @@
+package velrato.android.virtuagym.domain.cleaner.task;
+
+public class GroupsCleanTask {
+}

@@ -1,0 +1,4 @@
+package velrato.android.virtuagym.domain.cleaner.task.club;
+
+public class ClubNavigationItemsCleanTask {
+}

@@ -1,0 +1,7 @@
+package velrato.android.virtuagym.domain.db.recentsearch.operation;
+
+import velrato.android.virtuagym.domain.model.recentsearch.RecentSearchMapper;
+
+public class InsertRecentSearches {
+  public RecentSearchMapper recentSearchMapper;
+}

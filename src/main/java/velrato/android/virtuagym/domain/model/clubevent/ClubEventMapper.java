@@ -1,0 +1,4 @@
+package velrato.android.virtuagym.domain.model.clubevent;
+
+public class ClubEventMapper {
+}

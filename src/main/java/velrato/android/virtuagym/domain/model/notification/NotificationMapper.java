@@ -1,0 +1,4 @@
+package velrato.android.virtuagym.domain.model.notification;
+
+public class NotificationMapper {
+}

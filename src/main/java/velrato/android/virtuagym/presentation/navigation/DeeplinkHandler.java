@@ -1,0 +1,4 @@
+package velrato.android.virtuagym.presentation.navigation;
+
+public class DeeplinkHandler {
+}

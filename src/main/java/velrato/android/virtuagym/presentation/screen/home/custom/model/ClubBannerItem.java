@@ -1,0 +1,4 @@
+package velrato.android.virtuagym.presentation.screen.home.custom.model;
+
+public class ClubBannerItem {
+}
