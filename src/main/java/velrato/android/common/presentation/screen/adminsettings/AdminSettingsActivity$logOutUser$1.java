@@ -22,7 +22,7 @@ public final class AdminSettingsActivity$logOutUser$1
 
   @Override
   public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-    ((Virtuagym) activity.getApplication()).applicationComponent.userDetailsSource().edit().clear().commit();
+    ((Virtuagym) activity.getApplication()).applicationComponent.userDetailsSource().edit().clear().apply();
     activity.finish();
     return Unit.INSTANCE;
   }
