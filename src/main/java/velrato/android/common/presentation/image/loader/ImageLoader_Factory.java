@@ -11,8 +11,6 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import lambda.MergedLambda;
-
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
@@ -23,7 +21,7 @@ public final class ImageLoader_Factory implements Factory<ImageLoader> {
     this.contextProvider = contextProvider;
   }
 
-    @Override
+  @Override
   public ImageLoader get() {
     return createImageLoader(contextProvider.get());
   }
@@ -37,9 +35,8 @@ public final class ImageLoader_Factory implements Factory<ImageLoader> {
     if (ImageLoader.picasso == null) {
       // Only the first caller's context is used to build Picasso; later contexts are ignored.
       Picasso.Builder builder = new Picasso.Builder(context);
-      MergedLambda listener = new MergedLambda(6);
       // Picasso's listener setter throws "Listener already set." if a listener is set twice.
-      builder.listener(listener);
+      builder.listener(new ImageLoadFailureLogger());
       ImageLoader.picasso = builder.build();
     }
     return loader;
