@@ -11,7 +11,7 @@ import rx.functions.Action1;
 /**
  * Rx error callback: any error it receives logs the user out of the admin settings screen.
  */
-public final class LogOutOnErrorAction implements Action1 {
+public final class LogOutOnErrorAction implements Action1<Throwable> {
 
     public final AdminSettingsActivity activity;
 
@@ -20,11 +20,9 @@ public final class LogOutOnErrorAction implements Action1 {
     }
 
     @Override
-    public void call(Object o) {
-        Throwable error = (Throwable) o;
-
+    public void call(Throwable error) {
         // Runs in the activity's lifecycle scope, so the logout is cancelled if the activity is
         // destroyed first.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminSettingsActivity$logOutUser$1(activity, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogOutUserBlock(activity, null));
     }
 }

@@ -30,7 +30,6 @@ public class AdminSettingsTest {
     return store;
   }
 
-  @SuppressWarnings("unchecked")
   private static void failWithError(AdminSettingsActivity activity) {
     Observable.error(new RuntimeException("401")).subscribe(o -> { }, new LogOutOnErrorAction(activity));
   }

@@ -11,12 +11,12 @@ import velrato.android.virtuagym.Virtuagym;
  * The coroutine block of the admin settings logout: it clears the signed-in user's details and
  * closes the screen.
  */
-public final class AdminSettingsActivity$logOutUser$1
+public final class LogOutUserBlock
     implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
   public final AdminSettingsActivity activity;
 
-  public AdminSettingsActivity$logOutUser$1(AdminSettingsActivity activity, Continuation<?> completion) {
+  public LogOutUserBlock(AdminSettingsActivity activity, Continuation<?> completion) {
     this.activity = activity;
   }
 
