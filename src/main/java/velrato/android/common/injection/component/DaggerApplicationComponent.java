@@ -21,8 +21,8 @@ public final class DaggerApplicationComponent {
   public static final class ApplicationComponentImpl implements ApplicationComponent {
     public final Context applicationContext;
 
-    public ApplicationComponentImpl(Context applicationContextParam) {
-      this.applicationContext = applicationContextParam;
+    public ApplicationComponentImpl(Context applicationContext) {
+      this.applicationContext = applicationContext;
     }
 
     @Override

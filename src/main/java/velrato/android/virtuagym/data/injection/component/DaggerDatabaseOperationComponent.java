@@ -1,7 +1,5 @@
 package velrato.android.virtuagym.data.injection.component;
 
-import android.content.Context;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
@@ -35,8 +33,8 @@ public final class DaggerDatabaseOperationComponent {
   public static final class DatabaseOperationComponentImpl implements DatabaseOperationComponent {
     public final ApplicationComponent applicationComponent;
 
-    public DatabaseOperationComponentImpl(ApplicationComponent applicationComponentParam) {
-      this.applicationComponent = applicationComponentParam;
+    public DatabaseOperationComponentImpl(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
     }
 
     @Override
@@ -71,15 +69,12 @@ public final class DaggerDatabaseOperationComponent {
     public final RecentSearchMapper recentSearchMapper() {
       RecentSearchMapper mapper = new RecentSearchMapper();
       UserDetails details = new UserDetails();
-      ApplicationComponent component = this.applicationComponent;
       // The context is read from the application component on each call and is not cached in this
       // component.
-      Context context = component.applicationContext();
-      Preconditions.checkNotNullFromComponent(context);
-      details.context = context;
+      details.context = Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext());
       // Both UserDetails fields come from the same application component, so each mapper gets the
       // context and source that component holds when it is built.
-      details.source = component.userDetailsSource();
+      details.source = applicationComponent.userDetailsSource();
       mapper.userDetails = details;
       return mapper;
     }
